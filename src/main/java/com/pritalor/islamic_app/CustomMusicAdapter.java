@@ -78,7 +78,7 @@ public class CustomMusicAdapter extends BaseAdapter {
         return convertView;
     }
 
-    private void stopPlayer() {
+    void stopPlayer() {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();

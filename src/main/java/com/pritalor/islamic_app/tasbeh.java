@@ -9,8 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Tap counter. The count lives only in this field, so it starts again at 0 whenever the activity
- * is recreated.
+ * Tap counter. The count is kept in the saved state, so it outlives the activity being recreated.
  */
 public class tasbeh extends AppCompatActivity {
 
@@ -26,6 +25,10 @@ public class tasbeh extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tasbeh);
         showvalue=(TextView)findViewById(R.id.counterValue);
+        if(savedInstanceState != null) {
+            counter=savedInstanceState.getInt("counter");
+            showvalue.setText(Integer.toString(counter));
+        }
 
         adRequest=new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -34,6 +37,12 @@ public class tasbeh extends AppCompatActivity {
         adView=(AdView)findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("counter", counter);
     }
 
     /**

@@ -56,6 +56,13 @@ public class telawath extends AppCompatActivity {
 
     }
 
+    // The recitation that is playing stops with the screen, so that none goes on unseen.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adapter.stopPlayer();
+    }
+
 
 
 

@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
@@ -31,6 +32,19 @@ public class TasbehTest {
         assertEquals("0", counter.getText().toString());
         count.performClick();
         assertEquals("1", counter.getText().toString());
+    }
+
+    @Test
+    public void countOutlivesTheScreenBeingRecreated() {
+        ActivityController<tasbeh> screen = Robolectric.buildActivity(tasbeh.class).setup();
+        button(screen.get(), R.string.count).performClick();
+        button(screen.get(), R.string.count).performClick();
+
+        screen.recreate();
+        TextView counter = (TextView) screen.get().findViewById(R.id.counterValue);
+        assertEquals("2", counter.getText().toString());
+        button(screen.get(), R.string.count).performClick();
+        assertEquals("3", counter.getText().toString());
     }
 
     private static View button(tasbeh activity, int word) {

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -59,6 +60,20 @@ public class TelawathTest {
         list.getChildAt(1).findViewById(R.id.btnStop).performClick();
         assertEquals(END, shadowOf(yaseen).getState());
         assertNull(adapter.mediaPlayer);
+    }
+
+    @Test
+    public void leavingTheScreenStopsItsRecitation() {
+        ShadowMediaPlayer.addMediaInfo(source(R.raw.sfatiha), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ActivityController<telawath> screen = Robolectric.buildActivity(telawath.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = (ListView) screen.get().findViewById(R.id.songList);
+        list.getChildAt(0).findViewById(R.id.btnPlay).performClick();
+        MediaPlayer fatiha = ((CustomMusicAdapter) list.getAdapter()).mediaPlayer;
+        assertEquals(STARTED, shadowOf(fatiha).getState());
+
+        screen.pause().stop().destroy();
+        assertEquals(END, shadowOf(fatiha).getState());
     }
 
     private static DataSource source(int raw) {
