@@ -16,8 +16,8 @@ import java.util.ArrayList;
  */
 public class catagories_topics extends AppCompatActivity {
 
-    private ArrayList<String> listCountry;
-    private ArrayList<Integer> listFlag;
+    private ArrayList<String> labels;
+    private ArrayList<Integer> icons;
     private CustomGrid mAdapter;
     private GridView gridView;
 
@@ -29,7 +29,7 @@ public class catagories_topics extends AppCompatActivity {
         // The lists must be filled before the adapter is built, because CustomGrid receives them
         // at construction.
         prepareList();
-        mAdapter = new CustomGrid(this, listCountry, listFlag);
+        mAdapter = new CustomGrid(this, labels, icons);
         gridView = (GridView) findViewById(R.id.grid_view);
         gridView.setAdapter(mAdapter);
 
@@ -37,7 +37,7 @@ public class catagories_topics extends AppCompatActivity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 
-            // The position is the index into listCountry. Positions 0 to 9 map one-to-one to
+            // The position is the index into labels. Positions 0 to 9 map one-to-one to
             // ContainerActivity through ContainerActivity10, so reordering prepareList changes
             // which screen each label opens.
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
@@ -96,35 +96,35 @@ public class catagories_topics extends AppCompatActivity {
     }
 
     /**
-     * Builds the label and icon lists in parallel. Entry i of listCountry pairs with entry i of
-     * listFlag, so both need the same length and order. Today that is ten each, matching the ten
+     * Builds the label and icon lists in parallel. Entry i of labels pairs with entry i of
+     * icons, so both need the same length and order. Today that is ten each, matching the ten
      * click branches.
      */
     public void prepareList() {
-        listCountry = new ArrayList<>();
-        listCountry.add("   || \u09aa\u09be\u09b0\u09be \u09e7-\u09ec    ");
-        listCountry.add("    || \u09aa\u09be\u09b0\u09be \u09ed -\u09e7\u09e8      ");
-        listCountry.add("  || \u09aa\u09be\u09b0\u09be \u09e7\u09e9-\u09e7\u09eb    ");
-        listCountry.add("  || \u09aa\u09be\u09b0\u09be \u09e7\u09ec-\u09e7\u09ee      ");
-        listCountry.add("   || \u09aa\u09be\u09b0\u09be \u09e7\u09ef-\u09e8\u09e7     ");
-        listCountry.add("   || \u09aa\u09be\u09b0\u09be \u09e8\u09e8-\u09e8\u09ea  ");
-        listCountry.add("  || \u09aa\u09be\u09b0\u09be \u09e8\u09eb-\u09e8\u09ed      ");
-        listCountry.add("  || \u09aa\u09be\u09b0\u09be \u09e8\u09ee      ");
-        listCountry.add("  || \u09aa\u09be\u09b0\u09be \u09e8\u09ef     ");
-        listCountry.add("  || \u09aa\u09be\u09b0\u09be \u09e9\u09e6      ");
+        labels = new ArrayList<>();
+        labels.add("   || \u09aa\u09be\u09b0\u09be \u09e7-\u09ec    ");
+        labels.add("    || \u09aa\u09be\u09b0\u09be \u09ed -\u09e7\u09e8      ");
+        labels.add("  || \u09aa\u09be\u09b0\u09be \u09e7\u09e9-\u09e7\u09eb    ");
+        labels.add("  || \u09aa\u09be\u09b0\u09be \u09e7\u09ec-\u09e7\u09ee      ");
+        labels.add("   || \u09aa\u09be\u09b0\u09be \u09e7\u09ef-\u09e8\u09e7     ");
+        labels.add("   || \u09aa\u09be\u09b0\u09be \u09e8\u09e8-\u09e8\u09ea  ");
+        labels.add("  || \u09aa\u09be\u09b0\u09be \u09e8\u09eb-\u09e8\u09ed      ");
+        labels.add("  || \u09aa\u09be\u09b0\u09be \u09e8\u09ee      ");
+        labels.add("  || \u09aa\u09be\u09b0\u09be \u09e8\u09ef     ");
+        labels.add("  || \u09aa\u09be\u09b0\u09be \u09e9\u09e6      ");
 
         // Every cell uses the same drawable. A new label still needs its own entry here to keep
         // the two lists aligned.
-        listFlag = new ArrayList<>();
-        listFlag.add(R.drawable.learnquranicon);
-        listFlag.add(R.drawable.learnquranicon);
-        listFlag.add(R.drawable.learnquranicon);
-        listFlag.add(R.drawable.learnquranicon);
-        listFlag.add(R.drawable.learnquranicon);
-        listFlag.add(R.drawable.learnquranicon);
-        listFlag.add(R.drawable.learnquranicon);
-        listFlag.add(R.drawable.learnquranicon);
-        listFlag.add(R.drawable.learnquranicon);
-        listFlag.add(R.drawable.learnquranicon);
+        icons = new ArrayList<>();
+        icons.add(R.drawable.learnquranicon);
+        icons.add(R.drawable.learnquranicon);
+        icons.add(R.drawable.learnquranicon);
+        icons.add(R.drawable.learnquranicon);
+        icons.add(R.drawable.learnquranicon);
+        icons.add(R.drawable.learnquranicon);
+        icons.add(R.drawable.learnquranicon);
+        icons.add(R.drawable.learnquranicon);
+        icons.add(R.drawable.learnquranicon);
+        icons.add(R.drawable.learnquranicon);
     }
 }

@@ -22,8 +22,8 @@ import java.util.Date;
  * Home screen with a date line, a banner ad and a six-cell category grid.
  */
 public class main_catagories extends AppCompatActivity {
-    private ArrayList<String> listCountry;
-    private ArrayList<Integer> listFlag;
+    private ArrayList<String> labels;
+    private ArrayList<Integer> icons;
     private CustomGrid mAdapter;
     private GridView gridView;
 
@@ -67,7 +67,7 @@ public class main_catagories extends AppCompatActivity {
 
         // prepareList must run before the adapter is constructed from its lists.
         prepareList();
-        mAdapter = new CustomGrid(this, listCountry, listFlag);
+        mAdapter = new CustomGrid(this, labels, icons);
         gridView = (GridView) findViewById(R.id.grid_view);
         gridView.setAdapter(mAdapter);
 
@@ -130,25 +130,25 @@ public class main_catagories extends AppCompatActivity {
      * the other list and the click branches too.
      */
     public void prepareList() {
-        listCountry = new ArrayList<>();
+        labels = new ArrayList<>();
 
-        listCountry.add("  \u0995\u09c1\u09b0\u0986\u09a8");
+        labels.add("  \u0995\u09c1\u09b0\u0986\u09a8");
 
-        listCountry.add("   \u0995\u09be\u09b2\u09c7\u09ae\u09be     ");
-        listCountry.add("  \u09a6\u09c1\u0986  ");
-        listCountry.add("  \u09ef\u09ef \u09a8\u09be\u09ae   ");
-        listCountry.add("   \u09a4\u09be\u09b8\u09ac\u09bf\u09b9   ");
-        listCountry.add("   \u09a4\u09c7\u09b2\u09be\u0993\u09df\u09be\u09a4  ");
+        labels.add("   \u0995\u09be\u09b2\u09c7\u09ae\u09be     ");
+        labels.add("  \u09a6\u09c1\u0986  ");
+        labels.add("  \u09ef\u09ef \u09a8\u09be\u09ae   ");
+        labels.add("   \u09a4\u09be\u09b8\u09ac\u09bf\u09b9   ");
+        labels.add("   \u09a4\u09c7\u09b2\u09be\u0993\u09df\u09be\u09a4  ");
 
-        listFlag = new ArrayList<>();
-        listFlag.add(R.drawable.quranlearn);
+        icons = new ArrayList<>();
+        icons.add(R.drawable.quranlearn);
 
 
-        listFlag.add(R.drawable.mosque);
-        listFlag.add(R.drawable.duaicon);
-        listFlag.add(R.drawable.kalmaicon);
-        listFlag.add(R.drawable.tasbeehicon);
-        listFlag.add(R.drawable.telwath);
+        icons.add(R.drawable.mosque);
+        icons.add(R.drawable.duaicon);
+        icons.add(R.drawable.kalmaicon);
+        icons.add(R.drawable.tasbeehicon);
+        icons.add(R.drawable.telwath);
 
     }
 }
