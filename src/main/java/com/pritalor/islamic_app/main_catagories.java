@@ -12,7 +12,6 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -37,24 +36,11 @@ public class main_catagories extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_catagories);
 
-
-        // formattedDate is computed but never displayed.
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String formattedDate = df.format(Calendar.getInstance().getTime());
-
         mTodayDate = (TextView) findViewById(R.id.today_date);
-        Date currentTime = new Date();
+        Date currentTime = Calendar.getInstance().getTime();
 
-        // This locale-style text is replaced a few lines below, so only the dd/MM/yyyy form stays
-        // visible.
-        String strDate1 = DateFormat.getDateTimeInstance().format(currentTime);
-        mTodayDate.setText(strDate1);
-
-
-        currentTime = Calendar.getInstance().getTime();
-
-        strDate1 = new SimpleDateFormat("dd/MM/yyyy").format(currentTime);
-        mTodayDate.setText(strDate1);
+        String strDate = new SimpleDateFormat("dd/MM/yyyy").format(currentTime);
+        mTodayDate.setText(strDate);
 
         // The ad request is built with a test-device entry before the banner in the layout loads
         // it.
